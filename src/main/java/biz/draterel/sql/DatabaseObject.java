@@ -8,6 +8,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Properties;
 
 import org.w3c.dom.Element;
@@ -111,7 +112,8 @@ public class DatabaseObject extends XmlBeanBase implements Cloneable {
 	}
 
 	/**
-	 * Updates the object's row, found by the original values of its key columns.
+	 * Updates the object's row, found by the original values of its key columns; a changed key
+	 * column is set too, so a changed key moves the row.
 	 * @param processor Processor to run the update on.
 	 * @param table Table to update.
 	 * @return Number of updated rows.
@@ -124,12 +126,13 @@ public class DatabaseObject extends XmlBeanBase implements Cloneable {
 		List keyValues = new ArrayList();
 		for (int i = 0; i < columns.size(); i++) {
 			Column column = (Column) columns.get(i);
+			if (!column.isPrimaryKey() || !Objects.equals(column.getObject(), column.getOriginal())) {
+				assignments.append(values.isEmpty() ? "" : ", ").append(column.getName()).append("=?");
+				values.add(column.getObject());
+			}
 			if (column.isPrimaryKey()) {
 				keys.append(keyValues.isEmpty() ? "" : " AND ").append(column.getName()).append("=?");
 				keyValues.add(column.getOriginal());
-			} else {
-				assignments.append(values.isEmpty() ? "" : ", ").append(column.getName()).append("=?");
-				values.add(column.getObject());
 			}
 		}
 		values.addAll(keyValues);
