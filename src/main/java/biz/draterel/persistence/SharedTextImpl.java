@@ -501,10 +501,10 @@ public class SharedTextImpl extends DatabaseObject implements SharedText {
     }
     
     /**
-     * Same column setup as the no-argument constructor, with m2m passed to the superclass.
+     * Same column setup as the no-argument constructor, with original passed to the superclass.
      */
-    public SharedTextImpl(boolean m2m) {
-        super(m2m);
+    public SharedTextImpl(boolean original) {
+        super(original);
         
         // Initializing schema metadata.        
         xmlNamespace = "http://www.draterel.biz/persistence";
@@ -541,12 +541,12 @@ public class SharedTextImpl extends DatabaseObject implements SharedText {
     }
     
     /**
-     * this(m2m) runs first so that the columns exist when fromDom fills them. The namespace and
+     * this(original) runs first so that the columns exist when fromDom fills them. The namespace and
      * element are assigned again afterwards, so they end with these fixed values whatever fromDom
      * left in them.
      */
-    public SharedTextImpl(Element holder, boolean m2m) throws ConfigurationException {
-        this(m2m);
+    public SharedTextImpl(Element holder, boolean original) throws ConfigurationException {
+        this(original);
         fromDom(holder);
         xmlNamespace = "http://www.draterel.biz/persistence";
         xmlElement = "shared-text";
@@ -555,8 +555,8 @@ public class SharedTextImpl extends DatabaseObject implements SharedText {
     /**
      * Same order as the constructor above, but fromDom also receives pathMap.
      */
-    public SharedTextImpl(Element holder, Properties pathMap, boolean m2m) throws ConfigurationException {
-        this(m2m);
+    public SharedTextImpl(Element holder, Properties pathMap, boolean original) throws ConfigurationException {
+        this(original);
         fromDom(holder, pathMap);
         xmlNamespace = "http://www.draterel.biz/persistence";
         xmlElement = "shared-text";
@@ -567,8 +567,8 @@ public class SharedTextImpl extends DatabaseObject implements SharedText {
      * @param resultSet Result set to get bean column data from.
      */
     public SharedTextImpl(ResultSet resultSet) throws SQLException {
-        // This calls super() rather than this(m2m), so a bean built from a row never receives an
-        // m2m flag.
+        // This calls super() rather than this(original), so a bean built from a row never receives an
+        // original flag.
         super();
         if (Column.hasColumn(resultSet, "ID")) {
             Id = new IntColumn(

@@ -110,9 +110,9 @@ public class MetricImpl extends DatabaseObject
 	 * The flag is passed through to DatabaseObject unchanged. The columns are then built exactly
 	 * as in the no-argument constructor.
 	 */
-	public MetricImpl(boolean yield)
+	public MetricImpl(boolean original)
 	{
-		super(yield);
+		super(original);
 		xmlNamespace = "http://www.draterel.biz/metrics/persistent";
 		xmlElement = "metric";
 		Id = new IntColumn("ID", true);
@@ -129,21 +129,21 @@ public class MetricImpl extends DatabaseObject
 
 	}
 
-	public MetricImpl(org.w3c.dom.Element holder, boolean yield) throws ConfigurationException
+	public MetricImpl(org.w3c.dom.Element holder, boolean original) throws ConfigurationException
 	{
-		// this(yield) has to run first so the three columns exist before fromDom fills them from
+		// this(original) has to run first so the three columns exist before fromDom fills them from
 		// the element.
-		this(yield);
+		this(original);
 		fromDom(holder);
 		xmlNamespace = "http://www.draterel.biz/metrics/persistent";
 		xmlElement = "metric";
 	}
 
-	public MetricImpl(org.w3c.dom.Element holder, Properties env, boolean yield) throws ConfigurationException
+	public MetricImpl(org.w3c.dom.Element holder, Properties env, boolean original) throws ConfigurationException
 	{
 		// Same ordering as the constructor above: the columns are created first, then filled from
 		// the element with env available to fromDom.
-		this(yield);
+		this(original);
 		fromDom(holder, env);
 		xmlNamespace = "http://www.draterel.biz/metrics/persistent";
 		xmlElement = "metric";
@@ -152,7 +152,7 @@ public class MetricImpl extends DatabaseObject
 	/**
 	 * Builds an instance from the current row. A column missing from the result set is left unset
 	 * rather than causing an error, so a select naming only some of the columns still works. This
-	 * constructor calls super(), not super(yield).
+	 * constructor calls super(), not super(original).
 	 */
 	public MetricImpl(ResultSet results) throws SQLException
 	{
