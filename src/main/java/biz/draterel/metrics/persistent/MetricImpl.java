@@ -75,13 +75,13 @@ public class MetricImpl extends DatabaseObject
 	}
 
 	/**
-	 * Same mapping, but rows go into the given delegate collection. Unlike the other overload,
+	 * Same mapping, but rows go into the given receiver collection. Unlike the other overload,
 	 * this one declares SQLException.
 	 */
-	public static Collection project(SQLProcessor processor, String selectStatement, Parameterizer parameterizer, Collection delegate)
+	public static Collection project(SQLProcessor processor, String selectStatement, Parameterizer parameterizer, Collection receiver)
 		throws SQLException
 	{
-		return processor.project(selectStatement, parameterizer, _projector, delegate);
+		return processor.project(selectStatement, parameterizer, _projector, receiver);
 	}
 
 	/**
@@ -139,12 +139,12 @@ public class MetricImpl extends DatabaseObject
 		xmlElement = "metric";
 	}
 
-	public MetricImpl(org.w3c.dom.Element holder, Properties env, boolean original) throws ConfigurationException
+	public MetricImpl(org.w3c.dom.Element holder, Properties pathMap, boolean original) throws ConfigurationException
 	{
 		// Same ordering as the constructor above: the columns are created first, then filled from
-		// the element with env available to fromDom.
+		// the element with pathMap available to fromDom.
 		this(original);
-		fromDom(holder, env);
+		fromDom(holder, pathMap);
 		xmlNamespace = "http://www.draterel.biz/metrics/persistent";
 		xmlElement = "metric";
 	}

@@ -112,19 +112,19 @@ public class SliceImpl extends DatabaseObject  implements Slice {
 
 	private static Projector _projector;
 	/**
-	 * This runs the query built from the where clause and params through the shared projector. It
+	 * This runs the select in sql, bound by params, through the shared projector. It
 	 * declares no SQLException, unlike the overload that takes a target collection.
 	 */
-	public static Collection project(SQLProcessor sqlProcessor, String where, Parameterizer params) {
-		return sqlProcessor.project(where, params, _projector);
+	public static Collection project(SQLProcessor sqlProcessor, String sql, Parameterizer params) {
+		return sqlProcessor.project(sql, params, _projector);
 	}
 
 	/**
 	 * Rows are projected into the caller's target collection, and the result of
 	 * SQLProcessor.project is returned.
 	 */
-	public static Collection project(SQLProcessor sqlProcessor, String where, Parameterizer params, Collection target) throws SQLException {
-		return sqlProcessor.project(where, params, _projector, target);
+	public static Collection project(SQLProcessor sqlProcessor, String sql, Parameterizer params, Collection target) throws SQLException {
+		return sqlProcessor.project(sql, params, _projector, target);
 	}
 
 /**
