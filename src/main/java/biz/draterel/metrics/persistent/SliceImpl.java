@@ -310,26 +310,26 @@ public class SliceImpl extends DatabaseObject  implements Slice {
 	 * object does not change the other. A new column field must get the same two lines here.
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		SliceImpl $ret=(SliceImpl) super.clone();
-		$ret.Id=(IntColumn) Id.clone();
-		$ret.addColumn($ret.Id);
-		$ret.MetricId=(IntColumn) MetricId.clone();
-		$ret.addColumn($ret.MetricId);
-		$ret.TimeFrom=(LongColumn) TimeFrom.clone();
-		$ret.addColumn($ret.TimeFrom);
-		$ret.TimeTo=(LongColumn) TimeTo.clone();
-		$ret.addColumn($ret.TimeTo);
-		$ret.Measurements=(DoubleColumn) Measurements.clone();
-		$ret.addColumn($ret.Measurements);
-		$ret.Total=(DoubleColumn) Total.clone();
-		$ret.addColumn($ret.Total);
-		$ret.MinValue=(DoubleColumn) MinValue.clone();
-		$ret.addColumn($ret.MinValue);
-		$ret.MaxValue=(DoubleColumn) MaxValue.clone();
-		$ret.addColumn($ret.MaxValue);
-		$ret.Deviation=(DoubleColumn) Deviation.clone();
-		$ret.addColumn($ret.Deviation);
-	    return $ret;
+		SliceImpl clone=(SliceImpl) super.clone();
+		clone.Id=(IntColumn) Id.clone();
+		clone.addColumn(clone.Id);
+		clone.MetricId=(IntColumn) MetricId.clone();
+		clone.addColumn(clone.MetricId);
+		clone.TimeFrom=(LongColumn) TimeFrom.clone();
+		clone.addColumn(clone.TimeFrom);
+		clone.TimeTo=(LongColumn) TimeTo.clone();
+		clone.addColumn(clone.TimeTo);
+		clone.Measurements=(DoubleColumn) Measurements.clone();
+		clone.addColumn(clone.Measurements);
+		clone.Total=(DoubleColumn) Total.clone();
+		clone.addColumn(clone.Total);
+		clone.MinValue=(DoubleColumn) MinValue.clone();
+		clone.addColumn(clone.MinValue);
+		clone.MaxValue=(DoubleColumn) MaxValue.clone();
+		clone.addColumn(clone.MaxValue);
+		clone.Deviation=(DoubleColumn) Deviation.clone();
+		clone.addColumn(clone.Deviation);
+	    return clone;
 	}
 
 // Class is only usable within a fixed time range; outside it loading fails.
